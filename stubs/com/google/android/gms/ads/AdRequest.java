@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ad service's request: the stand-in AdView serves an empty ad for any request.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
