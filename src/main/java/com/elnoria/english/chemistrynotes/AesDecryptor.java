@@ -19,10 +19,9 @@ public class AesDecryptor {
             SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
             // The transformation "AES" with no mode or padding lets the provider pick its
             // defaults. The data must have been encrypted with those same defaults.
-            Cipher instance = Cipher.getInstance("AES");
-            // The constant 2 is Cipher.DECRYPT_MODE.
-            instance.init(2, secretKeySpec);
-            return instance.doFinal(data);
+            Cipher cipher = Cipher.getInstance("AES");
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
+            return cipher.doFinal(data);
         } catch (NoSuchPaddingException | NoSuchAlgorithmException | InvalidKeyException | BadPaddingException | IllegalBlockSizeException e) {
             // Wrong padding, a wrong key or a length that is not a whole number of blocks all end
             // here as a single CryptoException, with the original exception as its cause.

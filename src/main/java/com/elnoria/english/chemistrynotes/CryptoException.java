@@ -5,7 +5,7 @@ package com.elnoria.english.chemistrynotes;
  */
 public class CryptoException extends Exception {
 
-    public CryptoException(String message, Throwable th) {
-        super(message, th);
+    public CryptoException(String message, Throwable cause) {
+        super(message, cause);
     }
 }
