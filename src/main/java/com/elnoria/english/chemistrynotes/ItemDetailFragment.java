@@ -67,9 +67,7 @@ public class ItemDetailFragment extends Fragment {
         // The item id must be a numeric string. It is parsed as the chapter number for both layout
         // choice and asset lookup.
         ChapterUtil.currentIndex = Integer.parseInt(mItem.id);
-        appBarLayout = (CollapsingToolbarLayout)
-
-        getActivity().findViewById(R.id.toolbar_layout);
+        appBarLayout = getActivity().findViewById(R.id.toolbar_layout);
         if (appBarLayout != null) {
             appBarLayout.setTitle(mItem.content);
         }
@@ -90,7 +88,7 @@ public class ItemDetailFragment extends Fragment {
 
     public void populateBannerNativeLike(View rootView){
 
-        final AdView ad = (AdView)rootView.findViewById(R.id.adViewBanberAsNative);
+        final AdView ad = rootView.findViewById(R.id.adViewBanberAsNative);
         // Hidden until an ad actually loads, so a failed request leaves no empty space in the
         // layout.
         ad.setVisibility(View.GONE);
@@ -116,7 +114,7 @@ public class ItemDetailFragment extends Fragment {
         for (int i =0; i< assetIdsAsStringArray.length; i++){
             // Index i must stay below imageViewIds.length. A chapter with more than 10 assets
             // would throw ArrayIndexOutOfBoundsException here.
-            ImageView imageViewForLoop = (ImageView)rootView.findViewById(ChapterUtil.imageViewIds[i]);
+            ImageView imageViewForLoop = rootView.findViewById(ChapterUtil.imageViewIds[i]);
             int imgResourceSRC = Integer.parseInt(assetIdsAsStringArray[i]);
             imageViewForLoop.setImageBitmap(ImageUtil.getScaledImageWithDrawable(imgResourceSRC , getActivity()));
 
