@@ -23,10 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The app's jobs, from the launcher as the app joins its screens.
+ * The chapter list and the chapter screen, reached from the launcher as the app joins them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChapterJobsTest {
+public class ChapterScreensTest {
 
     private static Intent tapChapter(int position) {
         ItemListActivity list = Robolectric.setupActivity(ItemListActivity.class);
